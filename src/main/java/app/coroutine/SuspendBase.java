@@ -1,0 +1,7 @@
+package app.coroutine;
+
+/**
+ * Base of the coroutine helpers.
+ */
+public abstract class SuspendBase {
+}
