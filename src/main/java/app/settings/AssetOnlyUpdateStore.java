@@ -41,6 +41,7 @@ public final class AssetOnlyUpdateStore {
 
     public synchronized void initDefaults() {
         this.map.put("assetOnlyUpdates", Boolean.FALSE);
+        this.initialized.set(true);
     }
 
 }

@@ -1,7 +1,9 @@
 package app.settings;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -15,5 +17,18 @@ public class SettingsTest {
     public void sharedFactoryCreatesFreshStores() {
         assertSame(SettingsRegistry.getInstance(), SettingsFactory.getSharedFactory());
         assertNotSame(newStore().map, newStore().map);
+    }
+
+    @Test
+    public void flagReadsStoredBooleanOverDefault() {
+        AssetOnlyUpdateStore store = newStore();
+        assertFalse(store.isAssetOnlyUpdates("assetOnlyUpdates"));
+        store.map.put("assetOnlyUpdates", Boolean.TRUE);
+        assertTrue(store.isAssetOnlyUpdates("assetOnlyUpdates"));
+        assertFalse(newStore().isAssetOnlyUpdates("assetOnlyUpdates"));
+        store.initDefaults();
+        assertFalse(store.isAssetOnlyUpdates("assetOnlyUpdates"));
+        store.map.put("assetOnlyUpdates", "true");
+        assertFalse(store.isAssetOnlyUpdates("assetOnlyUpdates"));
     }
 }
