@@ -11,7 +11,4 @@ public final class CoroutineIntrinsics {
      * The token that a suspend function returns when it suspends.
      */
     public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-
-    private CoroutineIntrinsics() {
-    }
 }
