@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Helpers for coroutine handling.
  */
@@ -12,6 +14,6 @@ public abstract class SuspendUtils extends SuspendBase {
      */
     public static Object suspendedMarker() {
         // Returned unchanged, so callers can detect suspension by identity comparison.
-        return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }
